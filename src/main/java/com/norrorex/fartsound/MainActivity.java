@@ -1,10 +1,13 @@
 package com.norrorex.fartsound;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.SeekBar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.norrorex.fartsound.databinding.ActivityMainBinding;
@@ -15,6 +18,18 @@ public class MainActivity extends Activity {
 	static final int SOUND_COUNT = 91;
 
 	private ActivityMainBinding binding;
+	private MediaPlayer player;
+	private boolean repeat;
+	private final Handler handler = new Handler();
+
+	// Moves the bar with the playing sound, about ten times a second.
+	private final Runnable updateProgress = new Runnable() {
+		@Override
+		public void run() {
+			binding.songProgressBar.setProgress(player.getCurrentPosition());
+			handler.postDelayed(this, 100L);
+		}
+	};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +52,60 @@ public class MainActivity extends Activity {
 				return item.getRoot();
 			}
 		});
+		binding.list.setOnItemClickListener((parent, view, position, id) ->
+				play(getResources().getIdentifier("sound" + (position + 1), "raw", getPackageName())));
+
+		binding.btnSwitch.setOnClickListener(view -> {
+			repeat = !repeat;
+			binding.btnSwitch.setImageResource(repeat ? R.drawable.on : R.drawable.off);
+			if (player != null) {
+				player.setLooping(repeat);
+			}
+		});
+
+		binding.songProgressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				if (fromUser && player != null) {
+					player.seekTo(progress);
+				}
+			}
+
+			@Override
+			public void onStartTrackingTouch(SeekBar seekBar) {
+			}
+
+			@Override
+			public void onStopTrackingTouch(SeekBar seekBar) {
+			}
+		});
 
 		binding.adView.loadAd(new AdRequest.Builder().build());
+	}
+
+	private void play(int sound) {
+		stop();
+		player = MediaPlayer.create(this, sound);
+		player.setLooping(repeat);
+		binding.songProgressBar.setMax(player.getDuration());
+		binding.songProgressBar.setProgress(0);
+		player.start();
+		handler.post(updateProgress);
+	}
+
+	// Stops and releases the sound that plays, if any, and the bar's updates.
+	private void stop() {
+		handler.removeCallbacks(updateProgress);
+		if (player != null) {
+			player.stop();
+			player.release();
+			player = null;
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		stop();
+		super.onDestroy();
 	}
 }
