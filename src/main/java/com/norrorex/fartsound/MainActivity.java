@@ -1,9 +1,13 @@
 package com.norrorex.fartsound;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -101,6 +105,32 @@ public class MainActivity extends Activity {
 			player.release();
 			player = null;
 		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu_main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		if (id == R.id.action_share) {
+			Intent share = new Intent(Intent.ACTION_SEND);
+			share.setType("text/plain");
+			share.putExtra(Intent.EXTRA_TEXT, getString(R.string.desc_shar)
+					+ " https://play.google.com/store/apps/details?id=" + getPackageName());
+			startActivity(Intent.createChooser(share, getString(R.string.action_share)));
+		} else if (id == R.id.action_rate) {
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+		} else if (id == R.id.action_exit) {
+			// Closing the screen ends a sound that plays (onDestroy).
+			finish();
+		} else {
+			return super.onOptionsItemSelected(item);
+		}
+		return true;
 	}
 
 	@Override

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -113,6 +115,38 @@ public class MainActivityTest {
 		int progress = bar.getProgress();
 		idle(500);
 		assertEquals(progress, bar.getProgress());
+	}
+
+	@Test
+	public void shareSendsTheLineAndTheStorePageThroughAChooser() {
+		pick(R.id.action_share);
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("Share", chooser.getStringExtra(Intent.EXTRA_TITLE));
+		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertEquals("text/plain", share.getType());
+		assertEquals(activity.getString(R.string.desc_shar)
+				+ " https://play.google.com/store/apps/details?id=com.norrorex.fartsound",
+				share.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void rateOpensTheStorePage() {
+		pick(R.id.action_rate);
+		Intent rate = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, rate.getAction());
+		assertEquals("market://details?id=com.norrorex.fartsound", rate.getDataString());
+	}
+
+	@Test
+	public void exitClosesTheScreen() {
+		pick(R.id.action_exit);
+		assertTrue(activity.isFinishing());
+	}
+
+	private void pick(int item) {
+		assertTrue(activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, item, 0));
 	}
 
 	private void tapRow(int sound) {
