@@ -19,7 +19,7 @@ import com.norrorex.fartsound.databinding.ListItemBinding;
 
 public class MainActivity extends Activity {
 
-	static final int SOUND_COUNT = 91;
+	private static final int SOUND_COUNT = 91;
 
 	private ActivityMainBinding binding;
 	private MediaPlayer player;

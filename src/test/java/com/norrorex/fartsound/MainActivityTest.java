@@ -44,7 +44,7 @@ public class MainActivityTest {
 
 	@Test
 	public void listsTheSoundsByTitle() {
-		assertEquals(MainActivity.SOUND_COUNT, list.getCount());
+		assertEquals(91, list.getCount());
 		assertEquals("Sound 1", title(0));
 		assertEquals("Sound 91", title(90));
 	}
