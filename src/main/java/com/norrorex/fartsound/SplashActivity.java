@@ -21,12 +21,14 @@ public class SplashActivity extends Activity {
 		}
 	}
 
+	private SplashHandler handler;
+
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		SplashHandler handler = new SplashHandler();
+		handler = new SplashHandler();
 		setContentView(R.layout.splash);
 		Message message = new Message();
 		message.what = 0;
@@ -34,6 +36,13 @@ public class SplashActivity extends Activity {
 		// Posts one message that opens the main screen after 4000 ms (4 seconds). The message
 		// content is not read; its arrival alone triggers the switch.
 		handler.sendMessageDelayed(message, 4000L);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving before the delay ends drops the pending message.
+		handler.removeMessages(0);
+		super.onDestroy();
 	}
 
 }

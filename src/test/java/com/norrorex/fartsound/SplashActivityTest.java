@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -31,5 +32,15 @@ public class SplashActivityTest {
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void backBeforeTheDelayOpensNothing() {
+		ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
