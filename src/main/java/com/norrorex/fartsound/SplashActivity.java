@@ -23,13 +23,12 @@ public class SplashActivity extends Activity {
 
 	private SplashHandler handler;
 
-    @Override
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		handler = new SplashHandler();
-		setContentView(R.layout.splash);
 		Message message = new Message();
 		message.what = 0;
 
